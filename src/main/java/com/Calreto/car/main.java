@@ -261,7 +261,7 @@ public class main extends Activity {
 	/**
 	 * Reads res/raw/topics.txt into data rows 1, 2, ...: one question a line, tab-separated text,
 	 * options A-D (C and D empty for a two-option question) and the answer number. Sets topicmax
-	 * to the number read and lets LoadInfo1 add the pictures.
+	 * to the number read and lets LoadImages add the pictures.
 	 */
 	public void LoadInfo(){
 		try {
@@ -279,7 +279,7 @@ public class main extends Activity {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		LoadInfo1();
+		LoadImages();
 	}//End LoadInfo();
 
 /**
@@ -292,7 +292,7 @@ public class main extends Activity {
  * that row n gets R.drawable.a + n, for example row 154 gets a154; keep that pairing when adding
  * rows.
  */
-public void LoadInfo1(){
+public void LoadImages(){
 	// 01, 04, 05, 06 and 07 are octal literals in Java, but their values are 1, 4, 5, 6 and 7, the
 	// same as decimal. Do not copy this style: a leading zero on a larger number changes it. For
 	// example, 010 is row 8 and 012 is row 10, while 08 and 09 do not compile at all.
