@@ -293,16 +293,11 @@ public class main extends Activity {
  * rows.
  */
 public void LoadImages(){
-	// 01, 04, 05, 06 and 07 are octal literals in Java, but their values are 1, 4, 5, 6 and 7, the
-	// same as decimal. Do not copy this style: a leading zero on a larger number changes it. For
-	// example, 010 is row 8 and 012 is row 10, while 08 and 09 do not compile at all.
-	data[01][7] = R.drawable.a1;
-	data[04][7] =  R.drawable.a4;
-	data[05][7] =  R.drawable.a5;
-	data[06][7] =  R.drawable.a6;
-	data[07][7] =  R.drawable.a7;
-	// Written without a leading zero because 08 is not a legal octal literal and would stop the
-	// build.
+	data[1][7] = R.drawable.a1;
+	data[4][7] =  R.drawable.a4;
+	data[5][7] =  R.drawable.a5;
+	data[6][7] =  R.drawable.a6;
+	data[7][7] =  R.drawable.a7;
 	data[8][7] =  R.drawable.a8;
 	
 	
