@@ -27,7 +27,7 @@ public class main extends Activity {
 	class ListenerRadioChange implements RadioGroup.OnCheckedChangeListener{
 
 		@Override
-		public void onCheckedChanged(RadioGroup arg0, int arg1) {
+		public void onCheckedChanged(RadioGroup group, int checkedId) {
 			// Answers are graded only while run is 0; any other value turns option changes into
 			// no-ops.
 			if(run==0){
@@ -35,16 +35,16 @@ public class main extends Activity {
 				// equal a stored answer.
 				int Choose=0;
 				
-				if(arg1==RadioA.getId()){
+				if(checkedId==RadioA.getId()){
 					Choose=1;
 				}
-				if(arg1==RadioB.getId()){
+				if(checkedId==RadioB.getId()){
 					Choose=2;
 				}
-				if(arg1==RadioC.getId()){
+				if(checkedId==RadioC.getId()){
 					Choose=3;
 				}
-				if(arg1==RadioD.getId()){
+				if(checkedId==RadioD.getId()){
 					Choose=4;
 				}
 				
