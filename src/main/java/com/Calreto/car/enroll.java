@@ -15,10 +15,10 @@ public class enroll extends Activity {
 			String name = EditName.getText().toString();
 			String phone = EditPhone.getText().toString();
 			if (name.length()==0) {
-				Toast.makeText(enroll.this, "请填写姓名", 0).show();
+				Toast.makeText(enroll.this, "请填写姓名", Toast.LENGTH_SHORT).show();
 			}
 			else if (phone.length()==0) {
-				Toast.makeText(enroll.this, "请填写手机号码", 0).show();
+				Toast.makeText(enroll.this, "请填写手机号码", Toast.LENGTH_SHORT).show();
 			}
 			else {
 				// The user picks the recipient in the SMS app.

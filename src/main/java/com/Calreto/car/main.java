@@ -65,8 +65,7 @@ public class main extends Activity {
 	}
 	class ListenerJump implements View.OnClickListener{
 		public void onClick(View v) {
-			// 0 is View.VISIBLE, so each click toggles the seek bar.
-			if (SeekBar1.getVisibility()==0) {
+			if (SeekBar1.getVisibility()==View.VISIBLE) {
 				SeekBar1.setVisibility(View.GONE);
 			}
 			else {
@@ -86,7 +85,7 @@ public class main extends Activity {
 	class ListenerAns implements View.OnClickListener{//简直就是带答案版本
 		public void onClick(View v) { 
 			String ans = (String)data[topic][6];
-			Toast.makeText(main.this, "答案是第" + ans +"个", 0).show();
+			Toast.makeText(main.this, "答案是第" + ans +"个", Toast.LENGTH_SHORT).show();
 		}//end click();
 		
 	}//end ListenerAns();
@@ -170,7 +169,7 @@ public class main extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-    	int groupid=0;
+    	int groupid=Menu.NONE;
     	int itemid=10;
     	int orderid=10;
     	// Item ids 10, 20 and 30 must match the checks in onOptionsItemSelected.
@@ -210,10 +209,10 @@ public class main extends Activity {
 		// Out-of-range requests only show a toast and leave the current topic and screen
 		// unchanged.
 		if (i>topicmax) {
-			Toast.makeText(main.this, "这已经是最后一道题了", 0).show();
+			Toast.makeText(main.this, "这已经是最后一道题了", Toast.LENGTH_SHORT).show();
 		}
 		else if (i<1) {
-			Toast.makeText(main.this, "这已经是第一道题了", 0).show();
+			Toast.makeText(main.this, "这已经是第一道题了", Toast.LENGTH_SHORT).show();
 		}
 		//加载
 		else {
