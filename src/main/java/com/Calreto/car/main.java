@@ -228,8 +228,7 @@ public class main extends Activity {
 			run = 0;
 			
 			// For topic 5 the label starts with "5、" before the question text.
-			String tmp = Integer.toString(i)+ "、";
-			LabelTopic.setText(tmp + (CharSequence) data[i][1]);
+			LabelTopic.setText(Integer.toString(i)+ "、" + data[i][1]);
 			if (data[i][7]!=null) {
 				ImgImg.setVisibility(View.VISIBLE);
 				ImgImg.setImageResource((Integer) data[i][7]);
