@@ -122,8 +122,8 @@ public class main extends Activity {
 	public int run = 0;//帮助判断变更是否是外部引起的如果是则不触发onchange
 	public TextView LabelTopic;
 	public TextView LabelExplain;
-	public ImageView ImgImg;
-	public RadioGroup Radio0;
+	public ImageView ImgTopic;
+	public RadioGroup RadioOptions;
 	public RadioButton RadioA;
 	public RadioButton RadioB;
 	public RadioButton RadioC;
@@ -146,8 +146,8 @@ public class main extends Activity {
         ButtonAns=(Button)findViewById(R.id.button1);
         LabelTopic = (TextView)findViewById(R.id.textView1);
         LabelExplain = (TextView)findViewById(R.id.textView3);
-        ImgImg = (ImageView)findViewById(R.id.imageView2);
-        Radio0 = (RadioGroup)findViewById(R.id.radioGroup1);
+        ImgTopic = (ImageView)findViewById(R.id.imageView2);
+        RadioOptions = (RadioGroup)findViewById(R.id.radioGroup1);
         RadioA = (RadioButton)findViewById(R.id.radio0);
         RadioB = (RadioButton)findViewById(R.id.radio1);
         RadioC = (RadioButton)findViewById(R.id.radio2);
@@ -162,7 +162,7 @@ public class main extends Activity {
         ButtonNext.setOnClickListener(new ListenerNext());
         ButtonJump.setOnClickListener(new ListenerJump());
         ButtonAns.setOnClickListener(new ListenerAns());
-        Radio0.setOnCheckedChangeListener(new ListenerRadioChange());
+        RadioOptions.setOnCheckedChangeListener(new ListenerRadioChange());
         SetTopic(1);
         
     }
@@ -230,13 +230,13 @@ public class main extends Activity {
 			// For topic 5 the label starts with "5、" before the question text.
 			LabelTopic.setText(Integer.toString(i)+ "、" + data[i][1]);
 			if (data[i][7]!=null) {
-				ImgImg.setVisibility(View.VISIBLE);
-				ImgImg.setImageResource((Integer) data[i][7]);
+				ImgTopic.setVisibility(View.VISIBLE);
+				ImgTopic.setImageResource((Integer) data[i][7]);
 			}
 			else {
 				// Clears the previous topic's picture so it is not left behind.
-				ImgImg.setImageBitmap(null);
-				ImgImg.setVisibility(View.GONE);
+				ImgTopic.setImageBitmap(null);
+				ImgTopic.setVisibility(View.GONE);
 			}
 			RadioA.setText((CharSequence) data[i][2]);
 			RadioB.setText((CharSequence) data[i][3]);
